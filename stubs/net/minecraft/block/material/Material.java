@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2: a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}
