@@ -36,6 +36,7 @@ public class Loader {
 	public final Map<ResourceLocation, Block> blocks = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	private final List<Class<?>> modClasses = new ArrayList<>();
+	private final Unsafe unsafe;
 
 	/**
 	 * Loads the mod in the order that Forge keeps: construct it and its proxy, preInit, blocks,
@@ -43,6 +44,9 @@ public class Loader {
 	 */
 	public Loader(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -77,10 +81,7 @@ public class Loader {
 	 * Sets each static final holder field of the mod's classes whose name the registry holds and
 	 * whose type the registered object has.
 	 */
-	private void fillHolders(Map<ResourceLocation, ?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private void fillHolders(Map<ResourceLocation, ?> registry) {
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
