@@ -147,5 +147,8 @@ public class the_overhaulTest {
 		World other = new World();
 		assertNotSame(map, mcreator_VarListthe_overhaul.MapVariables.get(other));
 		assertNotSame(vars, mcreator_VarListthe_overhaul.WorldVariables.get(other));
+		World dimension = new World(world.func_175693_T());
+		assertSame(map, mcreator_VarListthe_overhaul.MapVariables.get(dimension));
+		assertNotSame(vars, mcreator_VarListthe_overhaul.WorldVariables.get(dimension));
 	}
 }
