@@ -25,12 +25,12 @@ public class mcreator_cobaltPickaxe extends the_overhaul.ModElement {
 	public mcreator_cobaltPickaxe(the_overhaul instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(
-				EnumHelper.addToolMaterial("COBALTPICKAXE", 5, 400, 5.0F, (float) 5, 3)) {
+				EnumHelper.addToolMaterial("COBALTPICKAXE", 5, 400, 5.0F, 5.0F, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map on each call; only its key set is returned, so the level 5 value is
 				// never read here.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -22,10 +22,10 @@ public class mcreator_cobaltShovel extends the_overhaul.ModElement {
 	public mcreator_cobaltShovel(the_overhaul instance) {
 		super(instance);
 		// Separate material name from the pickaxe; level 5 with 305 uses.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 5, 305, 4.0F, (float) 6, 3)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 5, 305, 4.0F, 6.0F, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "spade" key reaches callers; the integer is dropped by keySet.
 				ret.put("spade", 5);
 				return ret.keySet();

@@ -13,7 +13,7 @@ public class mcreator_copperIngot extends the_overhaul.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are set; 1 ore smelts to 1 bar
 		// with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)),
-				new ItemStack(mcreator_copperBar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+				new ItemStack(mcreator_copperBar.block, 1), 1F);
 	}
 }

@@ -22,11 +22,11 @@ public class mcreator_copperPickaxe extends the_overhaul.ModElement {
 	public mcreator_copperPickaxe(the_overhaul instance) {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(
-				EnumHelper.addToolMaterial("COPPERPICKAXE", 2, 100, 4.0F, (float) 4, 2)) {
+				EnumHelper.addToolMaterial("COPPERPICKAXE", 2, 100, 4.0F, 4.0F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map value is never returned; only "pickaxe" is exposed.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

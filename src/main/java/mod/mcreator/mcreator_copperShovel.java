@@ -22,10 +22,10 @@ public class mcreator_copperShovel extends the_overhaul.ModElement {
 	public mcreator_copperShovel(the_overhaul instance) {
 		super(instance);
 		// Level 2 with 130 uses, under its own unique material name.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 130, 4.0F, (float) 5, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 130, 4.0F, 5.0F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the level value here is unused.
 				ret.put("spade", 2);
 				return ret.keySet();

@@ -15,7 +15,7 @@ public class mcreator_cutCobaltrecipe extends the_overhaul.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting 1 cobalt block gives 2 cut cobalt, with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cobalt.block, (int) (1)),
-				new ItemStack(mcreator_cutCobalt.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cobalt.block, 1),
+				new ItemStack(mcreator_cutCobalt.block, 2), 1F);
 	}
 }
