@@ -20,7 +20,7 @@ public class mcreator_cobaltPickaxe extends the_overhaul.ModElement {
 	 * Resolved after registration; null until the item named "cobaltpickaxe" exists.
 	 */
 	@GameRegistry.ObjectHolder("the_overhaul:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltPickaxe(the_overhaul instance) {
 		super(instance);
@@ -40,8 +40,8 @@ public class mcreator_cobaltPickaxe extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until registration, so this must run after items register.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item stays null until registration, so this must run after items register.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:cobaltpickaxe", "inventory"));
 	}
 }

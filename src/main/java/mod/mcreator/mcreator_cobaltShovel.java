@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cobaltShovel extends the_overhaul.ModElement {
 	@GameRegistry.ObjectHolder("the_overhaul:cobaltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltShovel(the_overhaul instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_cobaltShovel extends the_overhaul.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled, so it runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:cobaltshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_copperBar extends the_overhaul.ModElement {
 	@GameRegistry.ObjectHolder("the_overhaul:copperbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperBar(the_overhaul instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_copperBar extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:copperbar", "inventory"));
 	}
 

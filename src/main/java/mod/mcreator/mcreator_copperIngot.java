@@ -14,6 +14,6 @@ public class mcreator_copperIngot extends the_overhaul.ModElement {
 		// Runs in init, after registration, so both holder fields are set; 1 ore smelts to 1 bar
 		// with 1F experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
-				new ItemStack(mcreator_copperBar.block, 1), 1F);
+				new ItemStack(mcreator_copperBar.item, 1), 1F);
 	}
 }

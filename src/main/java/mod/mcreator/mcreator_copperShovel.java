@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_copperShovel extends the_overhaul.ModElement {
 	@GameRegistry.ObjectHolder("the_overhaul:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperShovel(the_overhaul instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_copperShovel extends the_overhaul.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_overhaul:coppershovel", "inventory"));
 	}
 }

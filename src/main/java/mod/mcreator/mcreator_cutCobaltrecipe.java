@@ -16,6 +16,6 @@ public class mcreator_cutCobaltrecipe extends the_overhaul.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting 1 cobalt block gives 2 cut cobalt, with 1F experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_cobalt.block, 1),
-				new ItemStack(mcreator_cutCobalt.block, 2), 1F);
+				new ItemStack(mcreator_cutCobalt.item, 2), 1F);
 	}
 }

@@ -64,21 +64,21 @@ public class the_overhaulTest {
 			assertSame(item, Item.func_150898_a(block));
 		}
 		assertTrue(mcreator_copperBlock.block instanceof BlockFalling);
-		List<Item> itemHolders = Arrays.asList(mcreator_copperBar.block, mcreator_cutCobalt.block, mcreator_copperPickaxe.block,
-				mcreator_copperShovel.block, mcreator_cobaltPickaxe.block, mcreator_cobaltShovel.block);
+		List<Item> itemHolders = Arrays.asList(mcreator_copperBar.item, mcreator_cutCobalt.item, mcreator_copperPickaxe.item,
+				mcreator_copperShovel.item, mcreator_cobaltPickaxe.item, mcreator_cobaltShovel.item);
 		for (int i = 0; i < itemHolders.size(); i++)
 			assertSame(loader.items.get(name(ITEMS.get(i + 3))), itemHolders.get(i));
-		assertEquals(Collections.singleton("pickaxe"), mcreator_copperPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), mcreator_copperShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), mcreator_cobaltPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), mcreator_cobaltShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_copperPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), mcreator_copperShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_cobaltPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), mcreator_cobaltShovel.item.getToolClasses(null));
 	}
 
 	@Test
 	public void smeltsOreAndCobalt() {
 		assertEquals(2, GameRegistry.SMELTING.size());
-		assertSmelts(mcreator_copperOre.block, mcreator_copperBar.block, 1);
-		assertSmelts(mcreator_cobalt.block, mcreator_cutCobalt.block, 2);
+		assertSmelts(mcreator_copperOre.block, mcreator_copperBar.item, 1);
+		assertSmelts(mcreator_cobalt.block, mcreator_cutCobalt.item, 2);
 	}
 
 	private static void assertSmelts(Block input, Item output, int count) {
