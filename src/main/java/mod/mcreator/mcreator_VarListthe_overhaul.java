@@ -12,8 +12,8 @@ public class mcreator_VarListthe_overhaul {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -52,8 +52,8 @@ public class mcreator_VarListthe_overhaul {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -44,12 +44,12 @@ public class mcreator_cutCobalt extends the_overhaul.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1F, the same as an empty hand on every block.
 			return 1F;
 		}
